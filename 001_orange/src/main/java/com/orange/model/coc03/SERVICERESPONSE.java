@@ -1,0 +1,37 @@
+package com.orange.model.coc03;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Fields are bound directly, and FAULT or RESULTS may be null when the element is absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "SERVICERESPONSE")
+public class SERVICERESPONSE {
+
+	@XmlElement(name = "FAULT")
+	private FAULT fault;
+
+	@XmlElement(name = "RESULTS")
+	private RESULTS results;
+
+	public RESULTS getResults() {
+		return results;
+	}
+
+	public void setResults(RESULTS results) {
+		this.results = results;
+	}
+
+	public FAULT getFault() {
+		return fault;
+	}
+
+	public void setFault(FAULT fault) {
+		this.fault = fault;
+	}
+
+}

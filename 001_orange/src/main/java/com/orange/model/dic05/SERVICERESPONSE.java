@@ -1,0 +1,26 @@
+package com.orange.model.dic05;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Only FAULT is bound, so any RESULTS element in the response is ignored on unmarshalling.
+ */
+@XmlRootElement(name = "SERVICERESPONSE")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class SERVICERESPONSE {
+
+	@XmlElement(name = "FAULT")
+	private FAULT fault;
+
+	public FAULT getFault() {
+		return fault;
+	}
+
+	public void setFault(FAULT fault) {
+		this.fault = fault;
+	}
+
+}

@@ -1,0 +1,11 @@
+package com.orange.services;
+
+import com.orange.entities.getRedirectEmail.ResponseFSGetRedirectEmail;
+
+import org.springframework.http.ResponseEntity;
+
+@FunctionalInterface
+public interface IGetRedirectEmailService {
+
+	public ResponseEntity<ResponseFSGetRedirectEmail> getRedirectEmails(String idType, String idNumber) throws Exception;
+}
