@@ -4,6 +4,7 @@ import com.orange.core.common.util.CategoryLogMessageUtil;
 import com.orange.exceptions.DispatcherException;
 
 import java.io.StringReader;
+import java.net.URI;
 
 import javax.annotation.PostConstruct;
 import javax.xml.bind.JAXBContext;
@@ -55,7 +56,7 @@ public class LlamadaDispatcher {
 		//Realizar la llamada REST
 		try {
 			LOGGER.info(CategoryLogMessageUtil.IN("Va a realizar la peticion Dispatcher [{}]", new Object[]{idDispatcher}));
-			responseString = restTemplate.getForObject(url, String.class);
+			responseString = restTemplate.getForObject(URI.create(url), String.class);
 			LOGGER.info(CategoryLogMessageUtil.IN("Ha realizado correctamente la peticion Dispatcher [{}]]", new Object[]{idDispatcher}));
 			LOGGER.debug(CategoryLogMessageUtil.IN("Respuesta del dispatcher [{}]: {}", new Object[]{idDispatcher, responseString}));
 		} catch (Exception e) {

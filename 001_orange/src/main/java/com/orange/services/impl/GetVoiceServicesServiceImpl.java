@@ -17,6 +17,8 @@ import com.orange.utils.FixedServicesErrorEnum;
 import com.orange.utils.LlamadaDispatcher;
 import com.orange.utils.LlamadaMdw;
 
+import java.net.URLEncoder;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -291,7 +293,7 @@ public class GetVoiceServicesServiceImpl implements IGetVoiceServicesService {
         // marca are fixed in the template and take no argument.
         String fullUrl = String.format(url, input.getTipoOperacion(), input.getDistriCode(), input.getIdServicio(),
                 input.getTipoCliente(), input.getOfferName(), input.getCodigoPromocion(), input.getLogin(),
-                input.getXmlData());
+                URLEncoder.encode(input.getXmlData(), "UTF-8"));
         LOGGER.info(CategoryLogMessageUtil.IN(CategoryLogMessageUtil.IN("URL DIC26 generada: {}", fullUrl)));
         return fullUrl;
     }

@@ -1,0 +1,39 @@
+package com.orange.entities.createEmail;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Respuesta del servicio de creacion del buzon.
+ */
+public class ResponseFSCreateEmail {
+
+  private String result = null;
+
+  private Error error = null;
+
+   /**
+   * Get result
+   * @return result
+  **/
+  @JsonProperty("result")
+  public String getResult() {
+    return result;
+  }
+
+  public void setResult(String result) {
+    this.result = result;
+  }
+
+   /**
+   * Get error
+   * @return error
+  **/
+  @JsonProperty("error")
+  public Error getError() {
+    return error;
+  }
+
+  public void setError(Error error) {
+    this.error = error;
+  }
+}

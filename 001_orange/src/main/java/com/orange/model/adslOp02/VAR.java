@@ -1,0 +1,28 @@
+package com.orange.model.adslOp02;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Variable de la respuesta del Dispatcher: atributos NAME y VALUE.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "VAR")
+public class VAR {
+
+	@XmlAttribute(name = "NAME")
+	private String nombre;
+
+	@XmlAttribute(name = "VALUE")
+	private String value;
+
+	public String getNombre() {
+		return nombre;
+	}
+
+	public String getValue() {
+		return value;
+	}
+}
