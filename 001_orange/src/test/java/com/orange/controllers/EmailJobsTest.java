@@ -60,9 +60,13 @@ class EmailJobsTest extends BackendStubSupport {
 
 	@Test
 	void changePasswordNeedsTheCurrentPassword() {
-		ResponseEntity<JsonNode> cambio = send(HttpMethod.POST, "/email/password", changePassword("luis2021", "nueva2026"));
+		ResponseEntity<JsonNode> cambio = send(HttpMethod.POST, "/email/password", changePassword("luis2021", "nueva &clave2026"));
 		assertEquals(HttpStatus.OK, cambio.getStatusCode());
 		assertEquals("OK", cambio.getBody().path("result").asText());
+		assertEquals("OK", send(HttpMethod.POST, "/email/password", changePassword("nueva &clave2026", "a &b"))
+				.getBody().path("result").asText());
+		assertEquals("a &b", get("/adslStatus?idType=NIE&idNumber=X1234567L&fixedNumber=922000001").getBody()
+				.path("adslStatus").path("emailPassword").asText());
 
 		ResponseEntity<JsonNode> antigua = send(HttpMethod.POST, "/email/password", changePassword("luis2021", "otra2026"));
 		assertEquals(HttpStatus.BAD_REQUEST, antigua.getStatusCode());
