@@ -1,5 +1,8 @@
 package com.orange.controllers;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.orange.stub.backend.BackendStub;
 import com.sun.net.httpserver.HttpServer;
@@ -13,6 +16,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpMethod;
+import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
@@ -52,5 +56,11 @@ abstract class BackendStubSupport {
 
 	protected ResponseEntity<JsonNode> send(HttpMethod method, String path, Map<String, String> body) {
 		return rest.exchange("/v1" + path, method, new HttpEntity<>(body), JsonNode.class);
+	}
+
+	static void assertError(ResponseEntity<JsonNode> respuesta, HttpStatus status, int code) {
+		assertEquals(status, respuesta.getStatusCode());
+		assertEquals(code, respuesta.getBody().path("error").path("code").asInt());
+		assertTrue(respuesta.getBody().path("error").path("message").asText().length() > 0);
 	}
 }

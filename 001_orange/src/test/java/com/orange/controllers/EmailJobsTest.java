@@ -25,12 +25,10 @@ class EmailJobsTest extends BackendStubSupport {
 	@Test
 	void checkEmailRefusesMissingParametersAndBadLogins() {
 		ResponseEntity<JsonNode> vacio = get("/email/check?login=&domain=orange.es");
-		assertEquals(HttpStatus.BAD_REQUEST, vacio.getStatusCode());
-		assertEquals(100, vacio.getBody().path("error").path("code").asInt());
+		assertError(vacio, HttpStatus.BAD_REQUEST, 100);
 
 		ResponseEntity<JsonNode> formato = get("/email/check?login=mal login!&domain=orange.es");
-		assertEquals(HttpStatus.BAD_REQUEST, formato.getStatusCode());
-		assertEquals(105, formato.getBody().path("error").path("code").asInt());
+		assertError(formato, HttpStatus.BAD_REQUEST, 105);
 	}
 
 	@Test
@@ -42,8 +40,7 @@ class EmailJobsTest extends BackendStubSupport {
 		assertEquals("EXISTE", get("/email/check?login=nuevo.buzon&domain=orange.es").getBody().path("result").asText());
 
 		ResponseEntity<JsonNode> repetido = send(HttpMethod.PUT, "/email/new", body);
-		assertEquals(HttpStatus.INTERNAL_SERVER_ERROR, repetido.getStatusCode());
-		assertEquals(103, repetido.getBody().path("error").path("code").asInt());
+		assertError(repetido, HttpStatus.INTERNAL_SERVER_ERROR, 103);
 	}
 
 	@Test
@@ -54,8 +51,7 @@ class EmailJobsTest extends BackendStubSupport {
 		Map<String, String> sinLinea = createEmail("nif", "otro.buzon");
 		sinLinea.put("fixedNumber", "900000000");
 		ResponseEntity<JsonNode> linea = send(HttpMethod.PUT, "/email/new", sinLinea);
-		assertEquals(HttpStatus.INTERNAL_SERVER_ERROR, linea.getStatusCode());
-		assertEquals(102, linea.getBody().path("error").path("code").asInt());
+		assertError(linea, HttpStatus.INTERNAL_SERVER_ERROR, 102);
 	}
 
 	@Test
@@ -69,16 +65,14 @@ class EmailJobsTest extends BackendStubSupport {
 				.path("adslStatus").path("emailPassword").asText());
 
 		ResponseEntity<JsonNode> antigua = send(HttpMethod.POST, "/email/password", changePassword("luis2021", "otra2026"));
-		assertEquals(HttpStatus.BAD_REQUEST, antigua.getStatusCode());
-		assertEquals(107, antigua.getBody().path("error").path("code").asInt());
+		assertError(antigua, HttpStatus.BAD_REQUEST, 107);
 	}
 
 	@Test
 	void changePasswordRefusesANewPasswordOfTheWrongLength() {
 		for (String nueva : new String[] { "abc", "abcdefghijklmnopq" }) {
 			ResponseEntity<JsonNode> respuesta = send(HttpMethod.POST, "/email/password", changePassword("luis2021", nueva));
-			assertEquals(HttpStatus.BAD_REQUEST, respuesta.getStatusCode());
-			assertEquals(117, respuesta.getBody().path("error").path("code").asInt());
+			assertError(respuesta, HttpStatus.BAD_REQUEST, 117);
 		}
 	}
 
@@ -100,15 +94,13 @@ class EmailJobsTest extends BackendStubSupport {
 	@Test
 	void redirectRefusesAnUnknownOperation() {
 		ResponseEntity<JsonNode> respuesta = redirect("Activate");
-		assertEquals(HttpStatus.BAD_REQUEST, respuesta.getStatusCode());
-		assertEquals(106, respuesta.getBody().path("error").path("code").asInt());
+		assertError(respuesta, HttpStatus.BAD_REQUEST, 106);
 	}
 
 	@Test
 	void getRedirectsOfAnUnknownMailboxIsAnError() {
 		ResponseEntity<JsonNode> respuesta = get("/email/redirected?login=nadie&domain=orange.es");
-		assertEquals(HttpStatus.INTERNAL_SERVER_ERROR, respuesta.getStatusCode());
-		assertEquals(103, respuesta.getBody().path("error").path("code").asInt());
+		assertError(respuesta, HttpStatus.INTERNAL_SERVER_ERROR, 103);
 	}
 
 	private static Map<String, String> createEmail(String docType, String login) {

@@ -1,7 +1,5 @@
 package com.orange.controllers;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-
 import com.fasterxml.jackson.databind.JsonNode;
 
 import org.junit.jupiter.api.Test;
@@ -24,7 +22,6 @@ class FallbackTest {
 	void aDispatcherThatCannotBeReachedEndsInTheFallback() {
 		ResponseEntity<JsonNode> respuesta = rest.getForEntity("/v1/email/check?login=ana.garcia&domain=orange.es",
 				JsonNode.class);
-		assertEquals(HttpStatus.INTERNAL_SERVER_ERROR, respuesta.getStatusCode());
-		assertEquals(104, respuesta.getBody().path("error").path("code").asInt());
+		BackendStubSupport.assertError(respuesta, HttpStatus.INTERNAL_SERVER_ERROR, 104);
 	}
 }

@@ -26,12 +26,10 @@ class UpdateJobsTest extends BackendStubSupport {
 		Map<String, String> sinNombre = customer("B12345674", "CIF");
 		sinNombre.remove("name");
 		ResponseEntity<JsonNode> parametros = send(HttpMethod.POST, "/updateCustomer", sinNombre);
-		assertEquals(HttpStatus.BAD_REQUEST, parametros.getStatusCode());
-		assertEquals(100, parametros.getBody().path("error").path("code").asInt());
+		assertError(parametros, HttpStatus.BAD_REQUEST, 100);
 
 		ResponseEntity<JsonNode> desconocido = send(HttpMethod.POST, "/updateCustomer", customer("00000000T", "NIF"));
-		assertEquals(HttpStatus.INTERNAL_SERVER_ERROR, desconocido.getStatusCode());
-		assertEquals(102, desconocido.getBody().path("error").path("code").asInt());
+		assertError(desconocido, HttpStatus.INTERNAL_SERVER_ERROR, 102);
 	}
 
 	@Test
@@ -44,8 +42,7 @@ class UpdateJobsTest extends BackendStubSupport {
 	@Test
 	void updateBankAccountOfAnUnknownCustomerFails() {
 		ResponseEntity<JsonNode> respuesta = send(HttpMethod.POST, "/updateBankAccount", bankAccount("00000000T"));
-		assertEquals(HttpStatus.INTERNAL_SERVER_ERROR, respuesta.getStatusCode());
-		assertEquals(102, respuesta.getBody().path("error").path("code").asInt());
+		assertError(respuesta, HttpStatus.INTERNAL_SERVER_ERROR, 102);
 	}
 
 	private static Map<String, String> customer(String docNumber, String docType) {

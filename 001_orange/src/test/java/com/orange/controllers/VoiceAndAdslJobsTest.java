@@ -1,7 +1,6 @@
 package com.orange.controllers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -65,11 +64,5 @@ class VoiceAndAdslJobsTest extends BackendStubSupport {
 		assertError(get("/adslStatus?idType=NIE&idNumber=X1234567L&fixedNumber=922000003"), HttpStatus.NOT_FOUND, 116);
 		assertError(get("/adslStatus?idType=NIE&idNumber=X1234567L&fixedNumber=999999999"), HttpStatus.NOT_FOUND, 109);
 		assertError(get("/adslStatus?idType=NIE&idNumber=X1234567L&fixedNumber="), HttpStatus.BAD_REQUEST, 100);
-	}
-
-	private static void assertError(ResponseEntity<JsonNode> respuesta, HttpStatus status, int code) {
-		assertEquals(status, respuesta.getStatusCode());
-		assertEquals(code, respuesta.getBody().path("error").path("code").asInt());
-		assertTrue(respuesta.getBody().path("error").path("message").asText().length() > 0);
 	}
 }

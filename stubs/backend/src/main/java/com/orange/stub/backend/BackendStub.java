@@ -194,7 +194,7 @@ public final class BackendStub {
 	}
 
 	private String adslOp02(Map<String, String> p) {
-		JsonNode adsl = data.path("adsl").get(String.valueOf(p.get("idPau")));
+		JsonNode adsl = data.path("adsl").get(p.get("idPau"));
 		if (adsl == null) {
 			return response(fault(-9100, "No existen datos ADSL"), "");
 		}
