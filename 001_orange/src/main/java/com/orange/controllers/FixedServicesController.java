@@ -147,7 +147,7 @@ public class FixedServicesController {
 		
 		/* Servicios Voz */
 	
-	@Validate( brand = "#Orange", publicKey = "idType", publicKeyType = "#individualPublicId")
+	@Validate( brand = "#Orange", publicKey = "idNumber", publicKeyType = "#individualPublicId")
 	@RequestMapping(value = "/voiceServices/{idType}/{idNumber}/{fixedNumber}", method = RequestMethod.GET)
 	@HystrixCommand(fallbackMethod = "voiceServFallBackCall")
 	@ResponseBody
@@ -166,7 +166,7 @@ public class FixedServicesController {
 	
 	
 	
-	@Validate( brand = "#Orange", publicKey = "idType", publicKeyType = "#individualPublicId")
+	@Validate( brand = "#Orange", publicKey = "idNumber", publicKeyType = "#individualPublicId")
 	@RequestMapping(value = "/adslStatus", method = RequestMethod.GET)
 	@HystrixCommand(fallbackMethod = "fallBackCallAdslStatus")
 	@ResponseBody

@@ -94,7 +94,7 @@ public class CheckPendingRequest {
      * as pending.
      */
     public static void checkPendingFenix(com.orange.model.FENIX.SERVICERESPONSE res) throws PendingException  {
-        if(res.getResults()!=null && res.getResults().getVectors()!=null && (Integer.parseInt(res.getResults().getVectors().get(0).getSize())!=0)) {
+        if(res.getResults()!=null && res.getResults().getVectors()!=null && !res.getResults().getVectors().isEmpty() && (Integer.parseInt(res.getResults().getVectors().get(0).getSize())!=0)) {
             LOGGER.error(CategoryLogMessageUtil.IN("Peticiones pendiente segun comprobacion FENIX_PRODUCTOS_DISPONIBLES"));
             FixedServicesErrorEnum errorEnum = FixedServicesErrorEnum.ERROR_PENDING_FENIX;
             throw new PendingException(errorEnum.getCode(),errorEnum.getDescripcion());

@@ -19,6 +19,11 @@ class UpdateJobsTest extends BackendStubSupport {
 		ResponseEntity<JsonNode> respuesta = send(HttpMethod.POST, "/updateCustomer", customer("B12345674", "CIF"));
 		assertEquals(HttpStatus.OK, respuesta.getStatusCode());
 		assertEquals("OK", respuesta.getBody().path("result").asText());
+
+		Map<String, String> sinOpcionales = customer("B12345674", "CIF");
+		sinOpcionales.remove("surname2");
+		sinOpcionales.remove("custPowerLname2");
+		assertEquals("OK", send(HttpMethod.POST, "/updateCustomer", sinOpcionales).getBody().path("result").asText());
 	}
 
 	@Test
@@ -37,6 +42,10 @@ class UpdateJobsTest extends BackendStubSupport {
 		ResponseEntity<JsonNode> respuesta = send(HttpMethod.POST, "/updateBankAccount", bankAccount("12345678Z"));
 		assertEquals(HttpStatus.OK, respuesta.getStatusCode());
 		assertEquals("OK", respuesta.getBody().path("result").asText());
+
+		Map<String, String> sinOpcionales = bankAccount("12345678Z");
+		sinOpcionales.remove("pagApellido2");
+		assertEquals("OK", send(HttpMethod.POST, "/updateBankAccount", sinOpcionales).getBody().path("result").asText());
 	}
 
 	@Test

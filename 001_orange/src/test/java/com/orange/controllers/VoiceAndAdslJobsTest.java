@@ -29,6 +29,8 @@ class VoiceAndAdslJobsTest extends BackendStubSupport {
 		assertError(get("/voiceServices/NIE/X1234567L/922000001"), HttpStatus.INTERNAL_SERVER_ERROR, 110);
 		assertError(get("/voiceServices/NIE/X1234567L/922000002"), HttpStatus.INTERNAL_SERVER_ERROR, 112);
 		assertError(get("/voiceServices/NIE/X1234567L/922000003"), HttpStatus.INTERNAL_SERVER_ERROR, 113);
+		// The line's first offer is cancelled (BAJ); the request is pending on its INS offer.
+		assertError(get("/voiceServices/NIE/X1234567L/922000004"), HttpStatus.INTERNAL_SERVER_ERROR, 113);
 	}
 
 	@Test

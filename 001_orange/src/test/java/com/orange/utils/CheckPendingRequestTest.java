@@ -8,6 +8,7 @@ import com.orange.exceptions.PendingException;
 import com.orange.model.op07.SERVICERESPONSE;
 
 import java.io.StringReader;
+import java.util.ArrayList;
 
 import javax.xml.bind.JAXB;
 
@@ -32,6 +33,14 @@ class CheckPendingRequestTest {
 	void op09CountsAMissingResponseAsPending() {
 		PendingException e = assertThrows(PendingException.class, () -> CheckPendingRequest.checkPendingOP09(null));
 		assertEquals(FixedServicesErrorEnum.ERROR_PENDING_OP09.getCode(), e.getCode());
+	}
+
+	@Test
+	void fenixPassesAnEmptyVectorList() {
+		com.orange.model.FENIX.SERVICERESPONSE fenix = new com.orange.model.FENIX.SERVICERESPONSE();
+		fenix.setResults(new com.orange.model.FENIX.RESULTS());
+		fenix.getResults().setVars(new ArrayList<>());
+		assertDoesNotThrow(() -> CheckPendingRequest.checkPendingFenix(fenix));
 	}
 
 	private static SERVICERESPONSE op07(String structs) {

@@ -71,7 +71,8 @@ public class AdslStatusServiceImpl implements IAdslStatusService {
 		String loginPrincipal = null;
 		String organizacion = null;
 
-		if (respuestaMdw.getPagadores() != null && respuestaMdw.getPagadores().getOfertas() != null) {
+		if (respuestaMdw.getPagadores() != null && respuestaMdw.getPagadores().getOfertas() != null
+				&& !respuestaMdw.getPagadores().getOfertas().isEmpty()) {
 			// Se coge el 1er elemento del array de ofertas
 			loginPrincipal = respuestaMdw.getPagadores().getOfertas().get(0).getLoginPrincipal();
 			organizacion = respuestaMdw.getPagadores().getOfertas().get(0).getDominio();
@@ -207,25 +208,27 @@ public class AdslStatusServiceImpl implements IAdslStatusService {
 						break;
 					}
 				}
-				adsl.setInternetUser(usuario.concat("@").concat(realm));
-				adsl.setEmail(usuario.concat("@").concat(organization));
-				switch (organization) {
-				case "orange.es":
-					adsl.setFtpAcces("ftp.orange.es");
-					adsl.setFtpUser(adsl.getEmail());
-					adsl.setPersonalPage("http://perso.orange.es/".concat(usuario));
-					break;
+				if (usuario != null && realm != null && organization != null) {
+					adsl.setInternetUser(usuario.concat("@").concat(realm));
+					adsl.setEmail(usuario.concat("@").concat(organization));
+					switch (organization) {
+					case "orange.es":
+						adsl.setFtpAcces("ftp.orange.es");
+						adsl.setFtpUser(adsl.getEmail());
+						adsl.setPersonalPage("http://perso.orange.es/".concat(usuario));
+						break;
 
-				case "wanadoo.es":
-					adsl.setFtpAcces("ftp.wanadoo.es");
-					adsl.setFtpUser(adsl.getEmail());
-					adsl.setPersonalPage("http://perso.wanadoo.es/".concat(usuario));
-					break;
-				case "ya.com":
-					adsl.setFtpAcces("ftp.ya.com");
-					adsl.setFtpUser(adsl.getEmail());
-					adsl.setPersonalPage("http://perso.ya.com/".concat(usuario));
-					break;
+					case "wanadoo.es":
+						adsl.setFtpAcces("ftp.wanadoo.es");
+						adsl.setFtpUser(adsl.getEmail());
+						adsl.setPersonalPage("http://perso.wanadoo.es/".concat(usuario));
+						break;
+					case "ya.com":
+						adsl.setFtpAcces("ftp.ya.com");
+						adsl.setFtpUser(adsl.getEmail());
+						adsl.setPersonalPage("http://perso.ya.com/".concat(usuario));
+						break;
+					}
 				}
 				adsl.setEmailPassword(emailPassword);
 				respuesta.setAdslStatus(adsl);

@@ -72,10 +72,13 @@ public class GetVoiceServicesServiceImpl implements IGetVoiceServicesService {
         // Recupera los campos de la respuesta del mdw 69037
         if (respuestaMdw69037.getPagadores() != null && respuestaMdw69037.getPagadores().getOfertas() != null && respuestaMdw69037
                 .getPagadores().getOfertas().size() > 0) {
-            // The pending checks use the first offer whatever its status. The DIC26 request uses
-            // the first offer with status INS, so the two can be different offers.
-            String idServicioPS = respuestaMdw69037.getPagadores().getOfertas().get(0).getIdServicioPS();
-            String loginPpal = respuestaMdw69037.getPagadores().getOfertas().get(0).getLoginPrincipal();
+            // The pending checks use the first offer with status INS, as the DIC26 request does,
+            // or the first offer when none has that status.
+            Pagadores.Ofertas oferta = respuestaMdw69037.getPagadores().getOfertas().stream()
+                    .filter(o -> "INS".equals(o.getStatus())).findFirst()
+                    .orElse(respuestaMdw69037.getPagadores().getOfertas().get(0));
+            String idServicioPS = oferta.getIdServicioPS();
+            String loginPpal = oferta.getLoginPrincipal();
             LOGGER.info(CategoryLogMessageUtil
                     .IN(CategoryLogMessageUtil
                             .IN("Campos MDW 69037, idServicioPS = {}, loginPpal = {}", idServicioPS, loginPpal)));

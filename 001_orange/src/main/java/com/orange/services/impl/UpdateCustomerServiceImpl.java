@@ -246,11 +246,11 @@ public class UpdateCustomerServiceImpl implements IUpdateCustomerService {
 
 	/**
 	 * Every Java platform must support UTF-8, so the catch is not expected to run. Wrapping it
-	 * keeps the checked exception out of getUrl.
+	 * keeps the checked exception out of getUrl. An optional field left out is sent empty.
 	 */
 	private static String encode(String value) {
 		try {
-			return URLEncoder.encode(value, "UTF-8");
+			return value == null ? "" : URLEncoder.encode(value, "UTF-8");
 		} catch (UnsupportedEncodingException e) {
 			throw new IllegalStateException(e);
 		}
