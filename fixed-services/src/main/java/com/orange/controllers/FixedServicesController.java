@@ -62,7 +62,7 @@ public class FixedServicesController {
 	private IRedirectEmailService redirectEmailService;
 
 	@Autowired(required=false)
-	private IGetRedirectEmailService getRedirecteEmail;
+	private IGetRedirectEmailService getRedirectEmailService;
 	
 	@Autowired(required=false)
 	private IChangePasswordService changePasswordService;
@@ -83,9 +83,7 @@ public class FixedServicesController {
 	public ResponseEntity<ResponseFSCheckEmail> checkEmailController(@RequestParam(value = "login", required = true) String login,
 			@RequestParam(value = "domain", required = true) String domain) throws DispatcherException {
 		LOGGER.info(CategoryLogMessageUtil.IN("Entra en el controlador del servicio comprobarEmail"));
-		ResponseEntity<ResponseFSCheckEmail> response = null;
-		response = checkEmailService.checkEmailServiceImpl(login, domain);
-		return response;
+		return checkEmailService.checkEmailServiceImpl(login, domain);
 	}
 	
 	
@@ -95,9 +93,7 @@ public class FixedServicesController {
 	@ResponseBody
 	public ResponseEntity<ResponseFSChangePassword> changePasswordController(@RequestBody(required = true) InputFSChangePassword inputJson)
 			throws DispatcherException {
-		ResponseEntity<ResponseFSChangePassword> response = null;
-		response = changePasswordService.changePasswordServiceImpl(inputJson);
-		return response;
+		return changePasswordService.changePasswordServiceImpl(inputJson);
 	}
 	
 	@Validate( brand = "#Orange", publicKey = "inputJson$.docNumber", publicKeyType = "#individualPublicId")
@@ -108,9 +104,7 @@ public class FixedServicesController {
 			throws DispatcherException {
 		LOGGER.info(CategoryLogMessageUtil.IN("Entra en el controlador del servicio crearCorreo"));
 
-		ResponseEntity<ResponseFSCreateEmail> response = null;
-		response = createEmailService.createEmailServiceImpl(inputJson);
-		return response;
+		return createEmailService.createEmailServiceImpl(inputJson);
 
 	}
 
@@ -122,10 +116,7 @@ public class FixedServicesController {
 
 		LOGGER.info(CategoryLogMessageUtil.IN("Entra en el controlador del servicio redirectEmails"));
 
-		ResponseEntity<ResponseFSRedirectEmail> responseEntity;
-		responseEntity = redirectEmailService.redirectEmails(inputJson);
-
-		return responseEntity;
+		return redirectEmailService.redirectEmails(inputJson);
 
 	}
 	
@@ -137,11 +128,7 @@ public class FixedServicesController {
 			@RequestParam(value = "domain", required = true) String domain) throws Exception {
 		
 		LOGGER.info(CategoryLogMessageUtil.IN("Entra en el servicio getRedirectEmail"));
-		ResponseEntity<ResponseFSGetRedirectEmail> responseEntity;
-
-		responseEntity = getRedirecteEmail.getRedirectEmails(login, domain);
-
-		return responseEntity;
+		return getRedirectEmailService.getRedirectEmails(login, domain);
         }
 	
 		
@@ -157,11 +144,7 @@ public class FixedServicesController {
 			@PathVariable("fixedNumber") String fixedNumber)throws Exception {
 		
 		LOGGER.debug(CategoryLogMessageUtil.IN("Entra en el controlador del servicio que recupera los servicios de voz"));
-		ResponseEntity<ResponseFSVoiceServices> responseEntity;
-		
-		responseEntity = voiceServices.getMyVoiceServices(idType, idNumber, fixedNumber);
-		
-		return responseEntity;
+		return voiceServices.getMyVoiceServices(idType, idNumber, fixedNumber);
 	}
 	
 	
@@ -177,11 +160,7 @@ public class FixedServicesController {
 			)throws Exception {
 		
 		LOGGER.debug(CategoryLogMessageUtil.IN("Entra en el controlador del servicio que consulta el estado del ADSL"));
-		ResponseEntity<ResponseFSAdslStatus> responseEntity;
-		
-		responseEntity = adslStatusService.getAdslStatus(idType, idNumber,fixedNumber);
-		
-		return responseEntity;
+		return adslStatusService.getAdslStatus(idType, idNumber,fixedNumber);
 	}
 	
 	
@@ -192,11 +171,7 @@ public class FixedServicesController {
 	public ResponseEntity<ResponseFSUpdateCustomer> updateCustomerController(@RequestBody(required = true) InputFSUpdateCustomer inputJson)
 			throws Exception {
 		LOGGER.debug(CategoryLogMessageUtil.IN("Entra en el controlador del servicio que actualiza la información del titular de la línea"));
-		ResponseEntity<ResponseFSUpdateCustomer> responseEntity;
-		
-		responseEntity = updateCustomerService.updateCustomer(inputJson);
-		
-		return responseEntity;
+		return updateCustomerService.updateCustomer(inputJson);
 
 	}
 	
@@ -207,11 +182,7 @@ public class FixedServicesController {
 	public ResponseEntity<ResponseFSUpdateBankAccount> updateBankAccountController(@RequestBody(required = true) InputFSUpdateBankAccount inputJson)
 			throws Exception {
 		LOGGER.info(CategoryLogMessageUtil.IN("Entra en el controlador del servicio que modifica la informacion de la cuenta del cliente"));
-		ResponseEntity<ResponseFSUpdateBankAccount> response =	null;
-		
-		response = updateBankAccountService.updateBankAccount(inputJson);
-		
-		return response;
+		return updateBankAccountService.updateBankAccount(inputJson);
 
 	}
 	
@@ -226,7 +197,7 @@ public class FixedServicesController {
 		error.setCode(FixedServicesErrorEnum.ERROR_FALLBACK.getCode());
 		response.setError(error);
 
-		return new ResponseEntity(response, HttpStatus.INTERNAL_SERVER_ERROR);
+		return new ResponseEntity<>(response, HttpStatus.INTERNAL_SERVER_ERROR);
 	}
 	
 	@ResponseBody
@@ -240,7 +211,7 @@ public class FixedServicesController {
 		error.setCode(FixedServicesErrorEnum.ERROR_FALLBACK.getCode());
 		response.setError(error);
 
-		return new ResponseEntity(response, HttpStatus.INTERNAL_SERVER_ERROR);
+		return new ResponseEntity<>(response, HttpStatus.INTERNAL_SERVER_ERROR);
 	}
 
 	@ResponseBody
@@ -254,7 +225,7 @@ public class FixedServicesController {
 		error.setCode(FixedServicesErrorEnum.ERROR_FALLBACK.getCode());
 		response.setError(error);
 
-		return new ResponseEntity(response, HttpStatus.INTERNAL_SERVER_ERROR);
+		return new ResponseEntity<>(response, HttpStatus.INTERNAL_SERVER_ERROR);
 	}
 
 	public ResponseEntity<ResponseFSCreateEmail> fallBackCallCreateEmail(InputFSCreateEmail inputJson) {
@@ -267,7 +238,7 @@ public class FixedServicesController {
 		response.setError(error);
 		response.setResult("KO");
 
-		return new ResponseEntity(response, HttpStatus.INTERNAL_SERVER_ERROR);
+		return new ResponseEntity<>(response, HttpStatus.INTERNAL_SERVER_ERROR);
 	}
 
 	public ResponseEntity<ResponseFSCheckEmail> fallBackCallCheckEmail(String login, String domain) {
@@ -279,7 +250,7 @@ public class FixedServicesController {
 		error.setCode(FixedServicesErrorEnum.ERROR_FALLBACK.getCode());
 		response.setError(error);
 
-		return new ResponseEntity(response, HttpStatus.INTERNAL_SERVER_ERROR);
+		return new ResponseEntity<>(response, HttpStatus.INTERNAL_SERVER_ERROR);
 	}
 
 	public ResponseEntity<ResponseFSRedirectEmail> fallBackCallRedirectEmail(InputFSRedirectEmail input) {
@@ -292,7 +263,7 @@ public class FixedServicesController {
 		response.setError(error);
 		response.setResult("KO");
 
-		return new ResponseEntity(response, HttpStatus.INTERNAL_SERVER_ERROR);
+		return new ResponseEntity<>(response, HttpStatus.INTERNAL_SERVER_ERROR);
 	}
 
 	public ResponseEntity<ResponseFSChangePassword> fallBackCallChangePassword(InputFSChangePassword inputJson) {
@@ -305,7 +276,7 @@ public class FixedServicesController {
 		response.setError(error);
 		response.setResult("KO");
 
-		return new ResponseEntity(response, HttpStatus.INTERNAL_SERVER_ERROR);
+		return new ResponseEntity<>(response, HttpStatus.INTERNAL_SERVER_ERROR);
 	}
 	
 
@@ -317,7 +288,7 @@ public class FixedServicesController {
 		error.setMessage(FixedServicesErrorEnum.ERROR_FALLBACK.getDescripcion());
 		error.setCode(FixedServicesErrorEnum.ERROR_FALLBACK.getCode());
 		response.setError(error);
-		return new ResponseEntity(response, HttpStatus.INTERNAL_SERVER_ERROR);
+		return new ResponseEntity<>(response, HttpStatus.INTERNAL_SERVER_ERROR);
 	}
 	
 	public ResponseEntity<ResponseFSUpdateBankAccount> fallBackUpdateBankAccount(InputFSUpdateBankAccount inputJson){
@@ -329,7 +300,7 @@ public class FixedServicesController {
 		response.setError(error);
 		response.setResult("KO");
 
-		return new ResponseEntity(response, HttpStatus.INTERNAL_SERVER_ERROR);
+		return new ResponseEntity<>(response, HttpStatus.INTERNAL_SERVER_ERROR);
 	}
 	
 	}
