@@ -8,7 +8,7 @@ import org.springframework.http.ResponseEntity;
 @FunctionalInterface
 public interface ICheckEmailService {
 	
-	public ResponseEntity<ResponseFSCheckEmail> checkEmailServiceImpl(String address, String organization)
+	public ResponseEntity<ResponseFSCheckEmail> checkEmailServiceImpl(String login, String domain)
 			throws DispatcherException;	
 	
 }

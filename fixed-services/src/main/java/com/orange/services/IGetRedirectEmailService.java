@@ -7,5 +7,5 @@ import org.springframework.http.ResponseEntity;
 @FunctionalInterface
 public interface IGetRedirectEmailService {
 
-	public ResponseEntity<ResponseFSGetRedirectEmail> getRedirectEmails(String idType, String idNumber) throws Exception;
+	public ResponseEntity<ResponseFSGetRedirectEmail> getRedirectEmails(String login, String domain) throws Exception;
 }
