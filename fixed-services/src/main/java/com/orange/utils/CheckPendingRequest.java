@@ -60,20 +60,20 @@ public class CheckPendingRequest {
         boolean boolCheckEstado = false;
 
         if (res != null && res.getResults() != null && res.getResults().getVect().size() > 0 && res.getResults().getVect().get(0).getEstructura().size()>0){
-            for (STRUCT temp : res.getResults().getVect().get(0).getEstructura()) {
+            for (STRUCT estructura : res.getResults().getVect().get(0).getEstructura()) {
                 // Both flags are reset for every structure, so a matching operation code in one
                 // structure and an open queue state in another never combine into a pending
                 // result.
                 boolCheckCodigo = false;
                 boolCheckEstado = false;
-                for (VAR aux : temp.getVariable()){
-                    if (C_CODIGO_OPERACION.equals(aux.getNombre())&&
-                            (C_CODIGO_OPERACION_COMPRA.equals(aux.getValue())||C_CODIGO_OPERACION_OFERTA.equals(aux.getValue()))) {
+                for (VAR variable : estructura.getVariable()){
+                    if (C_CODIGO_OPERACION.equals(variable.getNombre())&&
+                            (C_CODIGO_OPERACION_COMPRA.equals(variable.getValue())||C_CODIGO_OPERACION_OFERTA.equals(variable.getValue()))) {
                         boolCheckCodigo=true;
                     }
                     // Any queue state other than CP or ELI counts as open, including values this
                     // code does not name.
-                    if (C_ESTADO_ENCOLAMIENTO.equals(aux.getNombre())&&!C_ESTADO_ENCOLAMIENTO_CP.equals(aux.getValue())&&!C_ESTADO_ENCOLAMIENTO_ELI.equals(aux.getValue())) {
+                    if (C_ESTADO_ENCOLAMIENTO.equals(variable.getNombre())&&!C_ESTADO_ENCOLAMIENTO_CP.equals(variable.getValue())&&!C_ESTADO_ENCOLAMIENTO_ELI.equals(variable.getValue())) {
                         boolCheckEstado=true;
                     }
                 }

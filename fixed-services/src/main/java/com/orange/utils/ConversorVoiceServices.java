@@ -101,11 +101,11 @@ public class ConversorVoiceServices {
 					// Only non-contracted "SS" services are offered; any other structure is skipped
 					estructuras:
 					for (STRUCT struct : rawTodos.getEstructura()) {
-						AvailableService temp = new AvailableService();
+						AvailableService disponible = new AvailableService();
 						
 						for (VAR var : struct.getVariable()) {
 							// The outcome depends on variable order, since fields set before a
-							// rejecting tipo or id are discarded along with temp. A structure with
+							// rejecting tipo or id are discarded along with disponible. A structure with
 							// no tipo variable is never rejected by type. A null variable name
 							// would throw NullPointerException in the switch.
 							switch (var.getNombre()) {
@@ -118,37 +118,37 @@ public class ConversorVoiceServices {
 									if (idsActuales.contains(var.getValue())) {
 										continue estructuras;
 									}
-									temp.setIdCatalogComponent(var.getValue());
-									temp.setOfferCode(var.getValue());
+									disponible.setIdCatalogComponent(var.getValue());
+									disponible.setOfferCode(var.getValue());
 									break;
 								case C_DESC_PRODUCT:
-									temp.setProductDesc(var.getValue());
+									disponible.setProductDesc(var.getValue());
 									break;
 								case C_COD_PROMOCION:
-									temp.setPromoCode(var.getValue());
+									disponible.setPromoCode(var.getValue());
 									break;
 								case C_DESC_PROMOCION:
-									temp.setPromoDesc(var.getValue());
+									disponible.setPromoDesc(var.getValue());
 									break;
 								case C_NUMERO_MAXIMO:
-									temp.setMaxQuantity(var.getValue());
+									disponible.setMaxQuantity(var.getValue());
 									break;
 								case C_PRECIO:
-									temp.setPrice(var.getValue()); 
+									disponible.setPrice(var.getValue()); 
 									break; 
 								case C_URL:
-									temp.setUrl(var.getValue());
+									disponible.setUrl(var.getValue());
 									break;
 								case C_FAMILIA:
-									temp.setFamily(var.getValue());
+									disponible.setFamily(var.getValue());
 									break;
 								default:
 									break;
 							}
 						}
-						// Reached only when no continue fired, so temp passed both the type and
+						// Reached only when no continue fired, so disponible passed both the type and
 						// the already-contracted checks.
-						disponibles.add(temp);
+						disponibles.add(disponible);
 					}
 				}
 			}

@@ -39,7 +39,7 @@ class CheckPendingRequestTest {
 	void fenixPassesAnEmptyVectorList() {
 		com.orange.model.FENIX.SERVICERESPONSE fenix = new com.orange.model.FENIX.SERVICERESPONSE();
 		fenix.setResults(new com.orange.model.FENIX.RESULTS());
-		fenix.getResults().setVars(new ArrayList<>());
+		fenix.getResults().setVectors(new ArrayList<>());
 		assertDoesNotThrow(() -> CheckPendingRequest.checkPendingFenix(fenix));
 	}
 

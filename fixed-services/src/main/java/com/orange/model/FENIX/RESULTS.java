@@ -27,7 +27,7 @@ public class RESULTS {
 	/**
 	 * Despite the name, this replaces the VECTOR list.
 	 */
-	public void setVars(List<VECTOR> vectors) {
+	public void setVectors(List<VECTOR> vectors) {
 		this.vectors = vectors;
 	}
 

@@ -18,10 +18,10 @@ public class FAULT {
 	 * Null when FAULTCODE is missing.
 	 */
 	@XmlAttribute(name = "FAULTCODE")
-	private Integer codeFalta;
+	private Integer faultCode;
 
 	@XmlAttribute(name = "FAULTMSG")
-	private String msgFalta;
+	private String faultMsg;
 
 	@XmlValue
 	private String value;
@@ -34,20 +34,20 @@ public class FAULT {
 		this.value = value;
 	}
 
-	public Integer getCodeFalta() {
-		return codeFalta;
+	public Integer getFaultCode() {
+		return faultCode;
 	}
 
-	public void setCodeFalta(Integer codeFalta) {
-		this.codeFalta = codeFalta;
+	public void setFaultCode(Integer faultCode) {
+		this.faultCode = faultCode;
 	}
 
-	public String getMsgFalta() {
-		return msgFalta;
+	public String getFaultMsg() {
+		return faultMsg;
 	}
 
-	public void setMsgFalta(String msgFalta) {
-		this.msgFalta = msgFalta;
+	public void setFaultMsg(String faultMsg) {
+		this.faultMsg = faultMsg;
 	}
 
 }

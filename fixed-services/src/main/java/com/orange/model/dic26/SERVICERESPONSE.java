@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class SERVICERESPONSE {
 	
 	@XmlElement(name = "FAULT")
-	private FAULT falta;
+	private FAULT fault;
 	
 	/**
 	 * This field's element name, not RESULTS' root name, decides how the nested element is
@@ -22,12 +22,12 @@ public class SERVICERESPONSE {
 	@XmlElement(name = "RESULTS")
 	private RESULTS resultado;
 
-	public FAULT getFalta() {
-		return falta;
+	public FAULT getFault() {
+		return fault;
 	}
 
-	public void setFalta(FAULT falta) {
-		this.falta = falta;
+	public void setFault(FAULT fault) {
+		this.fault = fault;
 	}
 
 	public RESULTS getResultado() {

@@ -242,8 +242,8 @@ public class AdslStatusServiceImpl implements IAdslStatusService {
 					HttpStatus.NOT_FOUND);
 		} else {
 			// En el resto de casos devuelve un 500
-			FixedServicesErrorEnum error404 = FixedServicesErrorEnum.ERROR_RESPUESTA_DISPATCHER;
-			throw new MicroserviceException(error404.getCode(), error404.getDescripcion(),
+			FixedServicesErrorEnum error500 = FixedServicesErrorEnum.ERROR_RESPUESTA_DISPATCHER;
+			throw new MicroserviceException(error500.getCode(), error500.getDescripcion(),
 					HttpStatus.INTERNAL_SERVER_ERROR);
 		}
 

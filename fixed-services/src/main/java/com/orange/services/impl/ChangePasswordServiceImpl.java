@@ -133,17 +133,17 @@ public class ChangePasswordServiceImpl implements IChangePasswordService {
 	 * @return la indicación de si son o no correctos
 	 */
 	private boolean checkParams(InputFSChangePassword input) {
-		boolean temp = true;
+		boolean parametrosCorrectos = true;
 
 		if (!SharedFunctions.notNullNotEmpty(input.getAccountDomain())
 				|| !SharedFunctions.notNullNotEmpty(input.getAccountLogin())
 				|| !SharedFunctions.notNullNotEmpty(input.getNewPassword())
 				|| !SharedFunctions.notNullNotEmpty(input.getOldPassword())) {
-			temp = false;
+			parametrosCorrectos = false;
 		}
 
-		LOGGER.info(CategoryLogMessageUtil.IN("Resultado de la comprobacion de parametros: [{}]", temp));
-		return temp;
+		LOGGER.info(CategoryLogMessageUtil.IN("Resultado de la comprobacion de parametros: [{}]", parametrosCorrectos));
+		return parametrosCorrectos;
 	}
 
 	/**

@@ -171,7 +171,7 @@ public class CreateEmailServiceImpl implements ICreateEmailService {
 	 */
 	private boolean checkParams(InputFSCreateEmail input) {
 
-		boolean temp = true;
+		boolean parametrosCorrectos = true;
 
 		if (!(SharedFunctions.notNullNotEmpty(input.getAccountDomain())
 				&& SharedFunctions.notNullNotEmpty(input.getAccountLogin())
@@ -179,12 +179,12 @@ public class CreateEmailServiceImpl implements ICreateEmailService {
 				&& SharedFunctions.notNullNotEmpty(input.getDocNumber())
 				&& SharedFunctions.notNullNotEmpty(input.getDocType())
 				&& SharedFunctions.notNullNotEmpty(input.getFixedNumber()))) {
-			temp = false;
+			parametrosCorrectos = false;
 		}
 
-		LOGGER.info(CategoryLogMessageUtil.IN("Resultado de la comprobacion de parametros: [{}]", temp));
+		LOGGER.info(CategoryLogMessageUtil.IN("Resultado de la comprobacion de parametros: [{}]", parametrosCorrectos));
 
-		return temp;
+		return parametrosCorrectos;
 	}
 
 	/**
@@ -228,11 +228,11 @@ public class CreateEmailServiceImpl implements ICreateEmailService {
 				"Recupera correctamente los datos necesarios de la respuesta del mdw 69037: loginPrincipal = [{}], codigoOferta = [{}], idServicioPS = [{}]",
 				loginPrincipal, codigoOferta, idServicioPS));
 
-		String temp = input.getAccountDomain();
+		String domain = input.getAccountDomain();
 
 		// Uses the domain up to its first dot. For example, loginPrincipal "user1" with domain
 		// "orange.es" gives "user1@orange", and "mail.orange.es" gives "user1@mail".
-		String externalServiceId = loginPrincipal.concat("@").concat(temp.substring(0, (temp.indexOf("."))));
+		String externalServiceId = loginPrincipal.concat("@").concat(domain.substring(0, (domain.indexOf("."))));
 
 		// Every value is URL-encoded as UTF-8, so characters such as "&", "=" or spaces in user
 		// data cannot break the query string. The base URL already ends in "&".
