@@ -55,12 +55,12 @@ public class LlamadaDispatcher {
 		String responseString = "";
 		//Realizar la llamada REST
 		try {
-			LOGGER.info(CategoryLogMessageUtil.IN("Va a realizar la peticion Dispatcher [{}]", new Object[]{idDispatcher}));
+			LOGGER.info(CategoryLogMessageUtil.IN("Va a realizar la peticion Dispatcher [{}]", idDispatcher));
 			responseString = restTemplate.getForObject(URI.create(url), String.class);
-			LOGGER.info(CategoryLogMessageUtil.IN("Ha realizado correctamente la peticion Dispatcher [{}]]", new Object[]{idDispatcher}));
-			LOGGER.debug(CategoryLogMessageUtil.IN("Respuesta del dispatcher [{}]: {}", new Object[]{idDispatcher, responseString}));
+			LOGGER.info(CategoryLogMessageUtil.IN("Ha realizado correctamente la peticion Dispatcher [{}]]", idDispatcher));
+			LOGGER.debug(CategoryLogMessageUtil.IN("Respuesta del dispatcher [{}]: {}", idDispatcher, responseString));
 		} catch (Exception e) {
-			LOGGER.error(CategoryLogMessageUtil.IN("Error al llamar al Dispatcher: [{}]", new Object[]{e.getMessage()}), e);
+			LOGGER.error(CategoryLogMessageUtil.IN("Error al llamar al Dispatcher: [{}]", e.getMessage()), e);
 			// Any failure of the GET is logged and replaced by a DispatcherException with no cause
 			// attached, so the original error appears only in the log. That includes HTTP error
 			// statuses, which RestTemplate raises as exceptions by default.
@@ -70,7 +70,7 @@ public class LlamadaDispatcher {
 		StringReader sr = new StringReader(responseString);
 		R respuesta;
 		try {
-			LOGGER.info(CategoryLogMessageUtil.IN("Va a realizar Unmarshalling de peticion Dispatcher [{}]", new Object[]{idDispatcher}));
+			LOGGER.info(CategoryLogMessageUtil.IN("Va a realizar Unmarshalling de peticion Dispatcher [{}]", idDispatcher));
 			// A new context is built on every call for responseClass alone. The response root
 			// element must therefore be bound by that class or by classes it references.
 			JAXBContext context = JAXBContext.newInstance(responseClass);
@@ -84,10 +84,10 @@ public class LlamadaDispatcher {
 			xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
 			XMLStreamReader xsr = xif.createXMLStreamReader(sr);
 			respuesta = (R) unmarshaller.unmarshal(xsr);
-			LOGGER.info(CategoryLogMessageUtil.IN("Proceso de unmarshalling correcto para peticion Dispatcher [{}]", new Object[]{idDispatcher}));
+			LOGGER.info(CategoryLogMessageUtil.IN("Proceso de unmarshalling correcto para peticion Dispatcher [{}]", idDispatcher));
 			return respuesta;
 		} catch (JAXBException | XMLStreamException e) {
-			LOGGER.error(CategoryLogMessageUtil.IN("Error al realizar el unmarshalling de la respuesta Dispatcher: [{}]", new Object[]{e.getMessage()}), e);
+			LOGGER.error(CategoryLogMessageUtil.IN("Error al realizar el unmarshalling de la respuesta Dispatcher: [{}]", e.getMessage()), e);
 			throw new DispatcherException();
 		}
 	}

@@ -60,7 +60,7 @@ public class LlamadaMdw {
 			LOGGER.info(CategoryLogMessageUtil.IN("Se realiza la llamada al MDW 60379"));
 			ResponseGetActiveOffer response69037 = mdwCallService69037.llamadaMDW69037(xmlPeticion69037,fixedNumber);
 			LOGGER.info(CategoryLogMessageUtil.IN("Realiza correctamente la llamada al dmw 69037"));
-			LOGGER.debug(CategoryLogMessageUtil.IN("Respuesta del mdw 69037: {}", new Object[]{response69037.toString()}));
+			LOGGER.debug(CategoryLogMessageUtil.IN("Respuesta del mdw 69037: {}", response69037.toString()));
 			return response69037;
 		} catch (ParseException e) {
 			LOGGER.error(CategoryLogMessageUtil.IN("Error en el compositor al llamar al mdw 69037"));
@@ -120,7 +120,7 @@ public class LlamadaMdw {
 				LOGGER.info(CategoryLogMessageUtil.IN("Se realiza la llamada al MDW 60379"));
 				response69016 = mdwCallService69016.llamadaMDW69016(xmlPeticion69016);
 				LOGGER.info(CategoryLogMessageUtil.IN("Realiza correctamente la llamada al dmw 69016"));
-				LOGGER.debug(CategoryLogMessageUtil.IN("Respuesta del mdw 69016: {}", new Object[]{response69016.toString()}));
+				LOGGER.debug(CategoryLogMessageUtil.IN("Respuesta del mdw 69016: {}", response69016.toString()));
 	
 			} catch (MdWException e) {
 				LOGGER.error(CategoryLogMessageUtil.IN("Error en el compositor al llamar al mdw 69016"));

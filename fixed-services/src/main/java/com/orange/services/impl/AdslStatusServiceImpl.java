@@ -103,10 +103,9 @@ public class AdslStatusServiceImpl implements IAdslStatusService {
 				url = dispatcherUrlBase.concat("/invoke/u2.Dispatcher/dispatcher?codWDispatcher=ADSL_OP02&herramienta=xnet.edv&loginUsuario=cliente_generico_portal&YAX_LANG=esp&idPau=%s");
 				fullUrl = String.format(url, idColon);
 				LOGGER.debug(CategoryLogMessageUtil.IN("URL Dispatcher ADSL_OP02: {}", fullUrl));
-				com.orange.model.adslOp02.SERVICERESPONSE serviceAdsl = new com.orange.model.adslOp02.SERVICERESPONSE();
 
 				LOGGER.info(CategoryLogMessageUtil.IN("Realiza la llamada al servicio Dispatcher ADSL_OP02"));
-				serviceAdsl = servicioDispatcher.llamadaDispatcher(fullUrl,
+				com.orange.model.adslOp02.SERVICERESPONSE serviceAdsl = servicioDispatcher.llamadaDispatcher(fullUrl,
 						com.orange.model.adslOp02.SERVICERESPONSE.class, "ADSL_OP02");
 				LOGGER.info(CategoryLogMessageUtil.IN("Realiza la llamada al servicio Dispatcher ADSL_OP02 - OK"));
 

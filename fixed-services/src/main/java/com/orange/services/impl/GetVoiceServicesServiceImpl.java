@@ -48,9 +48,7 @@ public class GetVoiceServicesServiceImpl implements IGetVoiceServicesService {
         // A single Error instance, filled and attached to respuesta only on a failure path.
         com.orange.entities.voiceServices.Error error = new com.orange.entities.voiceServices.Error();
 
-        LOGGER.info(CategoryLogMessageUtil
-                .IN(CategoryLogMessageUtil
-                        .IN("Parametros de entrada, idType = {}, idNumber = {}, fixedNumber = {}", idType, idNumber, fixedNumber)));
+        LOGGER.info(CategoryLogMessageUtil.IN("Parametros de entrada, idType = {}, idNumber = {}, fixedNumber = {}", idType, idNumber, fixedNumber));
         ResponseGetActiveOffer respuestaMdw69037;
         try {
             LOGGER.info(CategoryLogMessageUtil.IN("Realiza la llamada al mdw 69037"));
@@ -79,9 +77,7 @@ public class GetVoiceServicesServiceImpl implements IGetVoiceServicesService {
                     .orElse(respuestaMdw69037.getPagadores().getOfertas().get(0));
             String idServicioPS = oferta.getIdServicioPS();
             String loginPpal = oferta.getLoginPrincipal();
-            LOGGER.info(CategoryLogMessageUtil
-                    .IN(CategoryLogMessageUtil
-                            .IN("Campos MDW 69037, idServicioPS = {}, loginPpal = {}", idServicioPS, loginPpal)));
+            LOGGER.info(CategoryLogMessageUtil.IN("Campos MDW 69037, idServicioPS = {}, loginPpal = {}", idServicioPS, loginPpal));
 
 
             // Comprueba las peticiones pendientes
@@ -94,8 +90,7 @@ public class GetVoiceServicesServiceImpl implements IGetVoiceServicesService {
                 responseServices = controllerPendingRequest(idServicioPS, loginPpal);
             } catch (PendingException e) {
                 //Hay peticiones pendientes
-                LOGGER.error(CategoryLogMessageUtil
-                        .IN(CategoryLogMessageUtil.IN("Sale del servicio por tener peticiones pendientes"), e));
+                LOGGER.error(CategoryLogMessageUtil.IN("Sale del servicio por tener peticiones pendientes", e));
                 // Unlike the MDW 69037 failure, the code and message come from the exception
                 // itself and are returned to the caller.
                 error.setCode(e.getCode());
@@ -104,8 +99,7 @@ public class GetVoiceServicesServiceImpl implements IGetVoiceServicesService {
                 return new ResponseEntity<>(respuesta, HttpStatus.INTERNAL_SERVER_ERROR);
             } catch (MicroserviceException e) {
                 //Error al gestionar las peticiones pendientes
-                LOGGER.error(CategoryLogMessageUtil
-                        .IN(CategoryLogMessageUtil.IN("Se ha producido error al comprobar peticiones pendientes"), e));
+                LOGGER.error(CategoryLogMessageUtil.IN("Se ha producido error al comprobar peticiones pendientes", e));
                 error.setCode(e.getCode());
                 error.setMessage(e.getMessage());
                 respuesta.setError(error);
@@ -122,7 +116,7 @@ public class GetVoiceServicesServiceImpl implements IGetVoiceServicesService {
                 InputVoiceServices inputPeticion = generarPeticionDispatcher(respuestaMdw69037);
                 fullUrl = generarUrl(inputPeticion);
             } catch (Exception e) {
-                LOGGER.error(CategoryLogMessageUtil.IN(CategoryLogMessageUtil.IN("No es posible generar el objeto peticion DIC26"), e));
+                LOGGER.error(CategoryLogMessageUtil.IN("No es posible generar el objeto peticion DIC26", e));
                 FixedServicesErrorEnum errorEnum = FixedServicesErrorEnum.ERROR_GENERAR_PETICION_DIC26;
                 error.setCode(errorEnum.getCode());
                 error.setMessage(errorEnum.getDescripcion());
@@ -134,30 +128,27 @@ public class GetVoiceServicesServiceImpl implements IGetVoiceServicesService {
             SERVICERESPONSE responseDispatcher = servicioDispatcher.llamadaDispatcher(fullUrl, SERVICERESPONSE.class, "DIC26");
 
             try {
-                LOGGER.info(CategoryLogMessageUtil.IN(CategoryLogMessageUtil.IN("Va a generar la respuesta del servicio")));
+                LOGGER.info(CategoryLogMessageUtil.IN("Va a generar la respuesta del servicio"));
                 // On success respuesta is replaced by the converted object. If conversion throws,
                 // the catch below still works on the initial empty respuesta.
                 respuesta = ConversorVoiceServices.conversorVoiceServices(responseDispatcher, responseServices);
-                LOGGER.info(CategoryLogMessageUtil.IN(CategoryLogMessageUtil.IN("Respuesta generada correctamente")));
+                LOGGER.info(CategoryLogMessageUtil.IN("Respuesta generada correctamente"));
                 LOGGER.debug(CategoryLogMessageUtil.IN(respuesta.toString()));
             } catch (Exception e) {
                 //La respuesta no se ha generado correctamente
-                LOGGER.error(CategoryLogMessageUtil
-                        .IN(CategoryLogMessageUtil.IN("Error al generar la respuesta del servicio"), e));
+                LOGGER.error(CategoryLogMessageUtil.IN("Error al generar la respuesta del servicio", e));
                 FixedServicesErrorEnum errorEnum = FixedServicesErrorEnum.ERROR_GENERAR_RESPUESTA_SERVICIO;
                 error.setCode(errorEnum.getCode());
                 error.setMessage(errorEnum.getDescripcion());
                 respuesta.setError(error);
                 return new ResponseEntity<>(respuesta, HttpStatus.INTERNAL_SERVER_ERROR);
             }
-            LOGGER.info(CategoryLogMessageUtil
-                    .IN(CategoryLogMessageUtil.IN("Termina correctamente el servicio de recuperacion de los servicios de voz")));
+            LOGGER.info(CategoryLogMessageUtil.IN("Termina correctamente el servicio de recuperacion de los servicios de voz"));
             // Every handled failure path returns HTTP 500; only this path returns 200.
             return new ResponseEntity<>(respuesta, HttpStatus.OK);
         } else {
             //Error al recuperar los campos del mdw 69037
-            LOGGER.error(CategoryLogMessageUtil
-                    .IN(CategoryLogMessageUtil.IN("No es posible recuperar los campos necesarios de la respuesta del mdw 69037")));
+            LOGGER.error(CategoryLogMessageUtil.IN("No es posible recuperar los campos necesarios de la respuesta del mdw 69037"));
             // Reached when pagadores or its offer list is null or empty. This is reported with
             // HTTP 500, not as a client error.
             FixedServicesErrorEnum errorEnum = FixedServicesErrorEnum.ERROR_CAMPOS_69037;
@@ -184,7 +175,7 @@ public class GetVoiceServicesServiceImpl implements IGetVoiceServicesService {
 
         // Comprueba las peticiones pendientes en el MDW69016
         CheckPendingRequest.checkPending69016(respuestaMdw69016);
-        LOGGER.info(CategoryLogMessageUtil.IN(CategoryLogMessageUtil.IN("Comprobado PendingRequest 69016")));
+        LOGGER.info(CategoryLogMessageUtil.IN("Comprobado PendingRequest 69016"));
 
         // Genera la url que llama al OFF_OP09
         String urlDispatcher = dispatcherUrlBase.concat("/invoke/u2.Dispatcher/dispatcher?codWDispatcher=OFF_OP09"
@@ -192,7 +183,7 @@ public class GetVoiceServicesServiceImpl implements IGetVoiceServicesService {
         // The template has a single %s, filled with loginPpal. The OP07 and FENIX URLs below reuse
         // the same shape and differ only in codWDispatcher.
         urlDispatcher = String.format(urlDispatcher, loginPpal);
-        LOGGER.info(CategoryLogMessageUtil.IN(CategoryLogMessageUtil.IN("URL OFF_OP09 generada: {}", urlDispatcher)));
+        LOGGER.info(CategoryLogMessageUtil.IN("URL OFF_OP09 generada: {}", urlDispatcher));
 
         // Llamada al Dispatcher OFF_OP09
         com.orange.model.op09.SERVICERESPONSE respuestaOP09 = servicioDispatcher
@@ -200,13 +191,13 @@ public class GetVoiceServicesServiceImpl implements IGetVoiceServicesService {
 
         // Comprueba las peticiones pendientes en el OFF_OP09
         CheckPendingRequest.checkPendingOP09(respuestaOP09);
-        LOGGER.info(CategoryLogMessageUtil.IN(CategoryLogMessageUtil.IN("Comprobado PendingRequest OP09")));
+        LOGGER.info(CategoryLogMessageUtil.IN("Comprobado PendingRequest OP09"));
 
         // Genera la url que llama al OFF_OP07
         urlDispatcher = dispatcherUrlBase.concat("/invoke/u2.Dispatcher/dispatcher?codWDispatcher=OFF_OP07"
                 + "&herramienta=xnet.edv&loginUsuario=cliente_generico_portal&YAX_LANG=es&loginPrincipal=%s");
         urlDispatcher = String.format(urlDispatcher, loginPpal);
-        LOGGER.info(CategoryLogMessageUtil.IN(CategoryLogMessageUtil.IN("URL OFF_OP07 generada: {}", urlDispatcher)));
+        LOGGER.info(CategoryLogMessageUtil.IN("URL OFF_OP07 generada: {}", urlDispatcher));
 
         // Llamada al Dispatcher OFF_OP07
         com.orange.model.op07.SERVICERESPONSE respuestaOP07 = servicioDispatcher
@@ -214,13 +205,13 @@ public class GetVoiceServicesServiceImpl implements IGetVoiceServicesService {
 
         // Comprueba las peticiones pendientes en el OFF_OP07
         CheckPendingRequest.checkPendingOP07(respuestaOP07);
-        LOGGER.info(CategoryLogMessageUtil.IN(CategoryLogMessageUtil.IN("Comprobado PendingRequest OP07")));
+        LOGGER.info(CategoryLogMessageUtil.IN("Comprobado PendingRequest OP07"));
 
         // Genera la url que llama al FENIX
         urlDispatcher = dispatcherUrlBase.concat("/invoke/u2.Dispatcher/dispatcher?codWDispatcher=FENIX_PRODUCTOS_DISPONIBLES"
                 + "&herramienta=xnet.edv&loginUsuario=cliente_generico_portal&YAX_LANG=es&loginPrincipal=%s");
         urlDispatcher = String.format(urlDispatcher, loginPpal);
-        LOGGER.info(CategoryLogMessageUtil.IN(CategoryLogMessageUtil.IN("URL FENIX generada: {}", urlDispatcher)));
+        LOGGER.info(CategoryLogMessageUtil.IN("URL FENIX generada: {}", urlDispatcher));
 
         // Llamada al Dispatcher FENIX
         com.orange.model.FENIX.SERVICERESPONSE respuestaFenix = servicioDispatcher
@@ -229,7 +220,7 @@ public class GetVoiceServicesServiceImpl implements IGetVoiceServicesService {
 
         // Comprueba las peticiones pendientes en el FENIX
         CheckPendingRequest.checkPendingFenix(respuestaFenix);
-        LOGGER.info(CategoryLogMessageUtil.IN(CategoryLogMessageUtil.IN("Comprobado PendingRequest FENIX")));
+        LOGGER.info(CategoryLogMessageUtil.IN("Comprobado PendingRequest FENIX"));
 
         // Only the MDW 69016 response is returned, because it is needed later with the DIC26
         // response to build the service answer. The three dispatcher responses serve only the
@@ -297,7 +288,7 @@ public class GetVoiceServicesServiceImpl implements IGetVoiceServicesService {
         String fullUrl = String.format(url, input.getTipoOperacion(), input.getDistriCode(), input.getIdServicio(),
                 input.getTipoCliente(), input.getOfferName(), input.getCodigoPromocion(), input.getLogin(),
                 URLEncoder.encode(input.getXmlData(), "UTF-8"));
-        LOGGER.info(CategoryLogMessageUtil.IN(CategoryLogMessageUtil.IN("URL DIC26 generada: {}", fullUrl)));
+        LOGGER.info(CategoryLogMessageUtil.IN("URL DIC26 generada: {}", fullUrl));
         return fullUrl;
     }
 }
