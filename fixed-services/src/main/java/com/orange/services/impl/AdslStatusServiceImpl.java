@@ -9,6 +9,7 @@ import com.orange.model.coc03.SERVICERESPONSE;
 import com.orange.model.coc03.VAR;
 import com.orange.services.IAdslStatusService;
 import com.orange.shared.functions.SharedFunctions;
+import com.orange.utils.Constants;
 import com.orange.utils.FixedServicesErrorEnum;
 import com.orange.utils.LlamadaDispatcher;
 import com.orange.utils.LlamadaMdw;
@@ -234,7 +235,7 @@ public class AdslStatusServiceImpl implements IAdslStatusService {
 
 			}
 			return respuesta;
-		} else if ("-9100".equals(service.getFault().getFaultCode())) {
+		} else if (Constants.C_CODE_ERROR_DATOS_ADSL.equals(service.getFault().getFaultCode())) {
 			// Si la respuesta es KO Y EL CÓDIGO ES -9100 lanza una excepcion con un 404
 			FixedServicesErrorEnum error404 = FixedServicesErrorEnum.ERROR_DATOS_ADSL;
 			throw new MicroserviceException(error404.getCode(), error404.getDescripcion(),

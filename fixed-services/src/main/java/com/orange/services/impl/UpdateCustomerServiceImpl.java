@@ -8,6 +8,7 @@ import com.orange.mdw69037.model.response.ResponseGetActiveOffer;
 import com.orange.model.dic05.SERVICERESPONSE;
 import com.orange.services.IUpdateCustomerService;
 import com.orange.shared.functions.SharedFunctions;
+import com.orange.utils.Constants;
 import com.orange.utils.FixedServicesErrorEnum;
 import com.orange.utils.LlamadaDispatcher;
 import com.orange.utils.LlamadaMdw;
@@ -223,7 +224,7 @@ public class UpdateCustomerServiceImpl implements IUpdateCustomerService {
 				// appended without a trailing "&", so this block starts with one, giving
 				// "...&titLOPDOposicion=v&custPowerFname=...". The last pair again has no trailing
 				// "&".
-				if ("2".equals(tipoCliente)) {
+				if (Constants.C_TIPO_CLIENTE_EMPRESA.equals(tipoCliente)) {
 					url = url + "&".concat("custPowerFname=").concat(encode(input.getCustPowerFname())).concat("&");
 					url = url + "custPowerLname=".concat(encode(input.getCustPowerLname())).concat("&");
 					url = url + "custPowerLname2=".concat(encode(input.getCustPowerLname2())).concat("&");
