@@ -54,10 +54,10 @@ public class LlamadaMdw {
 		// fixedNumber is not part of the XML request. It is handed unchanged to the 69037 call
 		// alongside it.
 		try {
-			LOGGER.info(CategoryLogMessageUtil.IN("Se genera la petición al MDW 60379"));
+			LOGGER.info(CategoryLogMessageUtil.IN("Se genera la petición al MDW 69037"));
 			XMLPeticion xmlPeticion69037 = generarPeticion69037(idType, idNumber);
 			LOGGER.info(CategoryLogMessageUtil.IN("Petición - OK"));
-			LOGGER.info(CategoryLogMessageUtil.IN("Se realiza la llamada al MDW 60379"));
+			LOGGER.info(CategoryLogMessageUtil.IN("Se realiza la llamada al MDW 69037"));
 			ResponseGetActiveOffer response69037 = mdwCallService69037.llamadaMDW69037(xmlPeticion69037,fixedNumber);
 			LOGGER.info(CategoryLogMessageUtil.IN("Realiza correctamente la llamada al dmw 69037"));
 			LOGGER.debug(CategoryLogMessageUtil.IN("Respuesta del mdw 69037: {}", response69037.toString()));
@@ -114,10 +114,10 @@ public class LlamadaMdw {
 			// Only MdWException is translated here. Any other runtime exception from building or
 			// sending the request propagates without being wrapped.
 			try {
-				LOGGER.info(CategoryLogMessageUtil.IN("Se genera la petición al MDW 60379"));
+				LOGGER.info(CategoryLogMessageUtil.IN("Se genera la petición al MDW 69016"));
 				com.orange.model.xmlRequest69016.XMLPeticion xmlPeticion69016 = generarPeticion69016(idServicioPS, tipoComponente);
 				LOGGER.info(CategoryLogMessageUtil.IN("Petición - OK"));
-				LOGGER.info(CategoryLogMessageUtil.IN("Se realiza la llamada al MDW 60379"));
+				LOGGER.info(CategoryLogMessageUtil.IN("Se realiza la llamada al MDW 69016"));
 				response69016 = mdwCallService69016.llamadaMDW69016(xmlPeticion69016);
 				LOGGER.info(CategoryLogMessageUtil.IN("Realiza correctamente la llamada al dmw 69016"));
 				LOGGER.debug(CategoryLogMessageUtil.IN("Respuesta del mdw 69016: {}", response69016.toString()));
